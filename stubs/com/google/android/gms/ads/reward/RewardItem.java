@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's reward: the app reads none of its members.
+package com.google.android.gms.ads.reward;
+
+public interface RewardItem {
+}
