@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldedex.codingquiz.activity.GameActivity;
 import com.caldedex.codingquiz.activity.LevelsActivity;
+import com.caldedex.codingquiz.activity.LogosAcivity;
 import com.caldedex.codingquiz.activity.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -72,7 +73,7 @@ final class Driver {
     static GameActivity game(int level, int logo) {
         LevelsActivity levels = levels();
         row(levels, R.id.recycler_levels, level).performClick();
-        Activity grid = next(levels, com.caldedex.codingquiz.activity.LogosAcivity.class);
+        Activity grid = next(levels, LogosAcivity.class);
         row(grid, R.id.recycler_logos, logo).performClick();
         return next(grid, GameActivity.class);
     }

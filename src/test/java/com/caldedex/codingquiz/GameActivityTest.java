@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.caldedex.codingquiz.activity.GameActivity;
@@ -23,6 +24,7 @@ import com.caldedex.codingquiz.utils.HelperDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,7 +58,7 @@ public class GameActivityTest {
     }
 
     private static String row1Level1() {
-        return new HelperDatabase(org.robolectric.RuntimeEnvironment.getApplication()).getAllQuestion01().get(0).isLogoSolved();
+        return new HelperDatabase(RuntimeEnvironment.getApplication()).getAllQuestion01().get(0).isLogoSolved();
     }
 
     @Test
@@ -197,7 +199,7 @@ public class GameActivityTest {
         Dialog zoom = ShadowDialog.getLatestDialog();
         assertTrue(zoom.isShowing());
         assertEquals(R.drawable.ic_android,
-                shadowOf(((android.widget.ImageView) zoom.findViewById(R.id.logo_zoom)).getDrawable()).getCreatedFromResId());
+                shadowOf(((ImageView) zoom.findViewById(R.id.logo_zoom)).getDrawable()).getCreatedFromResId());
 
         zoom.findViewById(R.id.logo_zoom).performClick();
         assertFalse(zoom.isShowing());
@@ -205,9 +207,9 @@ public class GameActivityTest {
 
     @Test
     public void alreadySolvedLogoShowsItsAnswerAndDone() {
-        Logo atom = new HelperDatabase(org.robolectric.RuntimeEnvironment.getApplication()).getAllQuestion01().get(1);
-        new HelperDatabase(org.robolectric.RuntimeEnvironment.getApplication())
-                .updateTableLevel1(2, atom.getLogo_bg(), atom.getAnswer_bg(), "Atom", atom.getLogoDesc(), "true");
+        HelperDatabase db = new HelperDatabase(RuntimeEnvironment.getApplication());
+        Logo atom = db.getAllQuestion01().get(1);
+        db.updateTableLevel1(2, atom.getLogo_bg(), atom.getAnswer_bg(), "Atom", atom.getLogoDesc(), "true");
         GameActivity game = game(0, 1);
 
         assertEquals("Done", text(game, R.id.note));
