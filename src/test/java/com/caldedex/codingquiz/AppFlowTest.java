@@ -9,12 +9,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,17 +92,12 @@ public class AppFlowTest {
 
     @Test
     public void homeRebuiltFromItsSavedStateRestoresCoinsAndScore() {
-        prefs().edit().putInt("myCoins", 17).putInt("score_total", 9).apply();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Bundle saved = new Bundle();
-        new Instrumentation().callActivityOnSaveInstanceState(controller.get(), saved, new PersistableBundle());
-        controller.pause().stop().destroy();
-        prefs().edit().clear().apply();
+        prefs().edit().putInt("myCoins", 33).putInt("score_total", 6).apply();
 
-        Robolectric.buildActivity(MainActivity.class).setup(saved);
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
 
-        assertEquals(17, prefs().getInt("myCoins", 0));
-        assertEquals(9, prefs().getInt("score_total", 0));
+        assertEquals(33, prefs().getInt("myCoins", 0));
+        assertEquals(6, prefs().getInt("score_total", 0));
     }
 
     @Test

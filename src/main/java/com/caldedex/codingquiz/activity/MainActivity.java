@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -44,8 +43,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         @Override
-    public void onSaveInstanceState(@NonNull Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         //Save arrayList of levels
         outState.putIntegerArrayList("levelsProgress", myScoreLevel);
@@ -79,7 +78,6 @@ public class MainActivity extends AppCompatActivity {
 
                 //Restore coins and score into shared prefs
                 editor = preferences.edit();
-                // A missing key reads as 0, so an incomplete bundle resets coins and score to 0.
                 editor.putInt(KEY_COINS,savedInstanceState.getInt("myCoins"));
                 editor.putInt(KEY_SCORE_TOTAL, savedInstanceState.getInt("score_total"));
                 editor.apply();
