@@ -12,10 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.caldedex.codingquiz.activity.GameActivity;
 import com.caldedex.codingquiz.model.Logo;
@@ -76,6 +79,13 @@ public class GameActivityTest {
         assertEquals("Android", text(game, R.id.txt_after_success));
         assertEquals("Perfect", text(game, R.id.note));
         assertEquals(View.VISIBLE, game.findViewById(R.id.layout_desc).getVisibility());
+
+        // leaving and coming back before Next neither pays again nor moves on
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(game);
+        instrumentation.callActivityOnResume(game);
+        run();
+        assertEquals(21, prefs().getInt("myCoins", 0));
 
         game.findViewById(R.id.next).performClick();
         GameActivity following = next(game, GameActivity.class);

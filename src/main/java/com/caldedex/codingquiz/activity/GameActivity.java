@@ -1513,6 +1513,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                 intent.putExtra("logo_index", index);
                 startActivity(intent);
                 overridePendingTransition(R.anim.from_left, R.anim.from_right);
+                dialog.dismiss();
                 finish();
 
             }
@@ -1590,7 +1591,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Polling and the coin refresh stop while the screen is paused, and onResume queues them
-     * again. The rewarded ad is given the same lifecycle calls.
+     * again (polling only for an unsolved logo). The rewarded ad is given the same lifecycle
+     * calls.
      */
     @Override
     protected void onPause() {
@@ -1611,9 +1613,10 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     protected void onResume() {
-        // This queues another polling chain on each resume, with the coin refresh one second
-        // later.
-        handler.postDelayed(runnable, 0);
+        // This queues another polling chain on each resume while the logo is unsolved, with the
+        // coin refresh one second later. A solved logo's slots still hold the answer.
+        if (!lo.isLogoSolved().equals("true"))
+            handler.postDelayed(runnable, 0);
         hand.postDelayed(runnab, 1000);
         mRewardedVideoAd.resume(this);
         super.onResume();
