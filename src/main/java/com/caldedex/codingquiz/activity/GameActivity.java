@@ -434,7 +434,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         for (int M = 0; M < btns.length; M++) {
 
             for (int l = 0; l < 7; l++) {
-                String str = (String) list.get(M);
+                String str = list.get(M);
 
                 btns[M].setText(str);
                 btns[M].setTextColor(Color.parseColor("#ffffff"));

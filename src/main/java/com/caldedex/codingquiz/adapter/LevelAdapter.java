@@ -1069,14 +1069,14 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
         LevelViewHolder(View itemView) {
             super(itemView);
 
-            levelNam = (TextView) itemView.findViewById(R.id.level_name);
-            levelProgress = (TextView) itemView.findViewById(R.id.level_progress);
-            pass = (ImageView) itemView.findViewById(R.id.go);
+            levelNam = itemView.findViewById(R.id.level_name);
+            levelProgress = itemView.findViewById(R.id.level_progress);
+            pass = itemView.findViewById(R.id.go);
 
-            leveLogo_0 = (ImageView) itemView.findViewById(R.id.level_logo_0);
-            leveLogo_1 = (ImageView) itemView.findViewById(R.id.level_logo_1);
-            leveLogo_2 = (ImageView) itemView.findViewById(R.id.level_logo_2);
-            leveLogo_3 = (ImageView) itemView.findViewById(R.id.level_logo_3);
+            leveLogo_0 = itemView.findViewById(R.id.level_logo_0);
+            leveLogo_1 = itemView.findViewById(R.id.level_logo_1);
+            leveLogo_2 = itemView.findViewById(R.id.level_logo_2);
+            leveLogo_3 = itemView.findViewById(R.id.level_logo_3);
 
             // The holder listens for clicks on the whole row. Whether the row is enabled decides
             // if the tap goes through.
