@@ -144,9 +144,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
     @Override
     public LevelViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(context).inflate(R.layout.level_layout, parent, false);
-        LevelViewHolder viewHolder = new LevelViewHolder(v);
-
-        return viewHolder;
+        return new LevelViewHolder(v);
     }
 
     @Override
