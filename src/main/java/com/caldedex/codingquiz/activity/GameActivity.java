@@ -79,8 +79,8 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     String[] alphabet = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q", "r", "s", "t", "u", "v", "w", "x", "y", "z"};
 
     int index = 0;
-    private Handler handler = new Handler(), hand = new Handler();
-    private Runnable runnable, runnab;
+    private Handler handler = new Handler(), coinHandler = new Handler();
+    private Runnable runnable, coinRunnable;
     StringBuilder str;
     int numbers;
 
@@ -959,7 +959,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                                     logo.startAnimation(AnimationUtils.loadAnimation(GameActivity.this, R.anim.shake));
 
                                     handler.removeCallbacks(runnable);
-                                    hand.removeCallbacks(runnab);
+                                    coinHandler.removeCallbacks(coinRunnable);
 
                                     retryShow(p);
                                 }
@@ -975,13 +975,13 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
 
         // This refreshes the coin counter from preferences once, one second after start and after
         // each resume.
-        runnab = new Runnable() {
+        coinRunnable = new Runnable() {
             @Override
             public void run() {
                 txt_coins.setText(String.valueOf(sharedPreferences.getInt(KEY_COINS, 0)));
             }
         };
-        hand.postDelayed(runnab, 1000);
+        coinHandler.postDelayed(coinRunnable, 1000);
 
 
     }
@@ -1356,7 +1356,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void finish() {
         handler.removeCallbacks(runnable);
-        hand.removeCallbacks(runnab);
+        coinHandler.removeCallbacks(coinRunnable);
         super.finish();
     }
 
@@ -1597,7 +1597,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onPause() {
         handler.removeCallbacks(runnable);
-        hand.removeCallbacks(runnab);
+        coinHandler.removeCallbacks(coinRunnable);
 
         mRewardedVideoAd.pause(this);
         super.onPause();
@@ -1606,7 +1606,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         handler.removeCallbacks(runnable);
-        hand.removeCallbacks(runnab);
+        coinHandler.removeCallbacks(coinRunnable);
         mRewardedVideoAd.destroy(this);
         super.onDestroy();
     }
@@ -1617,7 +1617,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         // coin refresh one second later. A solved logo's slots still hold the answer.
         if (!lo.isLogoSolved().equals("true"))
             handler.postDelayed(runnable, 0);
-        hand.postDelayed(runnab, 1000);
+        coinHandler.postDelayed(coinRunnable, 1000);
         mRewardedVideoAd.resume(this);
         super.onResume();
     }

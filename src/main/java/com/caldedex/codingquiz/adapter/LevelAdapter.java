@@ -39,7 +39,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
     private SharedPreferences preferences;
 
-    //set requird scour to unlock the level
+    //set required score to unlock the level
     private static final int REQUIRED_LEVEL1 = 0;
     private static final int REQUIRED_LEVEL2 = 8;
     private static final int REQUIRED_LEVEL3 = 15;
@@ -279,7 +279,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
         // The unlock check uses the running total kept under "score_total" in the "codingQuiz"
         // preferences, which defaults to 0 when it has never been saved.
-        int scour = context.getSharedPreferences("codingQuiz", Context.MODE_PRIVATE).getInt("score_total", 0);
+        int score = context.getSharedPreferences("codingQuiz", Context.MODE_PRIVATE).getInt("score_total", 0);
         int diff;
         Level level = mLevelsList.get(i);
         levelViewHolder.levelNam.setText(level.getName());
@@ -296,7 +296,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 // The first level needs a score of 0, so it is unlocked from the first run.
-                if (scour >= REQUIRED_LEVEL1) {
+                if (score >= REQUIRED_LEVEL1) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -316,7 +316,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
                     // Here the score is below the threshold, so diff is always positive. For
                     // example, with a score of 10 and level 2 needing 8, level 2 is open; level 3
                     // needs 15 and shows "solve 5 logo to unlock".
-                    diff = REQUIRED_LEVEL1 - scour;
+                    diff = REQUIRED_LEVEL1 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -326,7 +326,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 1:
 
 
-                if (scour >= REQUIRED_LEVEL2) {
+                if (score >= REQUIRED_LEVEL2) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -341,7 +341,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
                 } else {
 
-                    diff = REQUIRED_LEVEL2 - scour;
+                    diff = REQUIRED_LEVEL2 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -353,7 +353,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 2:
 
 
-                if (scour >= REQUIRED_LEVEL3) {
+                if (score >= REQUIRED_LEVEL3) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -368,7 +368,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL3 - scour;
+                    diff = REQUIRED_LEVEL3 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -379,7 +379,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 3:
 
 
-                if (scour >= REQUIRED_LEVEL4) {
+                if (score >= REQUIRED_LEVEL4) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -393,7 +393,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL4 - scour;
+                    diff = REQUIRED_LEVEL4 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -402,7 +402,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
             case 4:
-                if (scour >= REQUIRED_LEVEL5) {
+                if (score >= REQUIRED_LEVEL5) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -416,7 +416,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL5 - scour;
+                    diff = REQUIRED_LEVEL5 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -426,7 +426,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 5:
 
 
-                if (scour >= REQUIRED_LEVEL6) {
+                if (score >= REQUIRED_LEVEL6) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -440,7 +440,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL6 - scour;
+                    diff = REQUIRED_LEVEL6 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -449,7 +449,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 6:
 
-                if (scour >= REQUIRED_LEVEL7) {
+                if (score >= REQUIRED_LEVEL7) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -463,7 +463,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL7 - scour;
+                    diff = REQUIRED_LEVEL7 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -474,7 +474,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 7:
 
 
-                if (scour >= REQUIRED_LEVEL8) {
+                if (score >= REQUIRED_LEVEL8) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -488,7 +488,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL8 - scour;
+                    diff = REQUIRED_LEVEL8 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -499,7 +499,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 8:
 
 
-                if (scour >= REQUIRED_LEVEL9) {
+                if (score >= REQUIRED_LEVEL9) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -514,7 +514,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL9 - scour;
+                    diff = REQUIRED_LEVEL9 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -523,7 +523,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 9:
 
-                if (scour >= REQUIRED_LEVEL10) {
+                if (score >= REQUIRED_LEVEL10) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -538,7 +538,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL10 - scour;
+                    diff = REQUIRED_LEVEL10 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -547,7 +547,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 10:
 
-                if (scour >= REQUIRED_LEVEL11) {
+                if (score >= REQUIRED_LEVEL11) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -561,7 +561,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL11 - scour;
+                    diff = REQUIRED_LEVEL11 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -572,7 +572,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 11:
 
 
-                if (scour >= REQUIRED_LEVEL12) {
+                if (score >= REQUIRED_LEVEL12) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -586,7 +586,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL12 - scour;
+                    diff = REQUIRED_LEVEL12 - score;
 
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
@@ -598,7 +598,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 12:
 
 
-                if (scour >= REQUIRED_LEVEL13) {
+                if (score >= REQUIRED_LEVEL13) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -612,7 +612,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL13 - scour;
+                    diff = REQUIRED_LEVEL13 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -620,7 +620,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
             case 13:
-                if (scour >= REQUIRED_LEVEL14) {
+                if (score >= REQUIRED_LEVEL14) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -634,7 +634,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL14 - scour;
+                    diff = REQUIRED_LEVEL14 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -642,7 +642,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
             case 14:
-                if (scour >= REQUIRED_LEVEL15) {
+                if (score >= REQUIRED_LEVEL15) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -657,7 +657,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL15 - scour;
+                    diff = REQUIRED_LEVEL15 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -667,7 +667,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 15:
 
-                if (scour >= REQUIRED_LEVEL16) {
+                if (score >= REQUIRED_LEVEL16) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -681,7 +681,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL16 - scour;
+                    diff = REQUIRED_LEVEL16 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -690,7 +690,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
             case 16:
 
 
-                if (scour >= REQUIRED_LEVEL17) {
+                if (score >= REQUIRED_LEVEL17) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -705,7 +705,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL17 - scour;
+                    diff = REQUIRED_LEVEL17 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -716,7 +716,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 17:
 
-                if (scour >= REQUIRED_LEVEL18) {
+                if (score >= REQUIRED_LEVEL18) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -730,7 +730,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL18 - scour;
+                    diff = REQUIRED_LEVEL18 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -740,7 +740,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 18:
 
-                if (scour >= REQUIRED_LEVEL19) {
+                if (score >= REQUIRED_LEVEL19) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -754,7 +754,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL19 - scour;
+                    diff = REQUIRED_LEVEL19 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -764,7 +764,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 19:
 
-                if (scour >= REQUIRED_LEVEL20) {
+                if (score >= REQUIRED_LEVEL20) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -778,7 +778,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL20 - scour;
+                    diff = REQUIRED_LEVEL20 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -788,7 +788,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 20:
 
-                if (scour >= REQUIRED_LEVEL21) {
+                if (score >= REQUIRED_LEVEL21) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -803,7 +803,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL21 - scour;
+                    diff = REQUIRED_LEVEL21 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -813,7 +813,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 21:
 
-                if (scour >= REQUIRED_LEVEL22) {
+                if (score >= REQUIRED_LEVEL22) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -828,7 +828,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL22 - scour;
+                    diff = REQUIRED_LEVEL22 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -839,7 +839,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 22:
 
-                if (scour >= REQUIRED_LEVEL23) {
+                if (score >= REQUIRED_LEVEL23) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -854,7 +854,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL23 - scour;
+                    diff = REQUIRED_LEVEL23 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -863,7 +863,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 23:
 
-                if (scour >= REQUIRED_LEVEL24) {
+                if (score >= REQUIRED_LEVEL24) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -878,7 +878,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL24 - scour;
+                    diff = REQUIRED_LEVEL24 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -886,7 +886,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 24:
 
-                if (scour >= REQUIRED_LEVEL25) {
+                if (score >= REQUIRED_LEVEL25) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -901,7 +901,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL25 - scour;
+                    diff = REQUIRED_LEVEL25 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -911,7 +911,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 25:
 
-                if (scour >= REQUIRED_LEVEL26) {
+                if (score >= REQUIRED_LEVEL26) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -926,7 +926,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL26 - scour;
+                    diff = REQUIRED_LEVEL26 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -935,7 +935,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 26:
 
-                if (scour >= REQUIRED_LEVEL27) {
+                if (score >= REQUIRED_LEVEL27) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -950,7 +950,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL27 - scour;
+                    diff = REQUIRED_LEVEL27 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -962,7 +962,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 27:
 
-                if (scour >= REQUIRED_LEVEL28) {
+                if (score >= REQUIRED_LEVEL28) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -977,7 +977,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL28 - scour;
+                    diff = REQUIRED_LEVEL28 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
 
@@ -989,7 +989,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 28:
 
-                if (scour >= REQUIRED_LEVEL29) {
+                if (score >= REQUIRED_LEVEL29) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -1004,7 +1004,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL29 - scour;
+                    diff = REQUIRED_LEVEL29 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
@@ -1015,7 +1015,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
             case 29:
 
-                if (scour >= REQUIRED_LEVEL30) {
+                if (score >= REQUIRED_LEVEL30) {
 
                     levelViewHolder.pass.setImageResource(R.drawable.ic_arrow_right);
                     levelViewHolder.itemView.setEnabled(true);
@@ -1030,7 +1030,7 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
 
 
                 } else {
-                    diff = REQUIRED_LEVEL30 - scour;
+                    diff = REQUIRED_LEVEL30 - score;
                     if (diff > 0)
                         levelViewHolder.levelProgress.setText(String.format("solve %s logo to unlock", diff));
                 }
